@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ArgumentChecks {
+    public static void check(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+import android.media.AudioManager;
+
+public interface AudioFocusListener extends AudioManager.OnAudioFocusChangeListener {}

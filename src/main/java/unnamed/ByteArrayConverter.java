@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ByteArrayConverter {
+    Object convert(byte[] bytes);
+
+    Class getDataClass();
+}

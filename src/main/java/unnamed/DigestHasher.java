@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.security.MessageDigest;
+
+public final class DigestHasher {
+    public final MessageDigest digest;
+
+    public DigestHasher(MessageDigest digest) {
+        this.digest = digest;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ExtendableLiteMessage extends LiteMessage {
+    public ExtensionSet extensions;
+}

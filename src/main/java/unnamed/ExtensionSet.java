@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ExtensionSet {
+    public static final ExtensionSet EMPTY = new ExtensionSet();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface JsValueConverter {
+    ReturnType getReturnType();
+
+    Object convertValue(Object object);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LeakReporter {
+    void reportLeak(SharedHandle ref, Throwable error);
+
+    boolean requiresStackTrace();
+}

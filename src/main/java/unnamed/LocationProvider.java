@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LocationProvider {
+    void getCurrentLocation(LocationRequestParams params, ResultSink sink);
+}

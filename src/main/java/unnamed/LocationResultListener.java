@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LocationResultListener {
+    void onLocationResult(int errorCode);
+}

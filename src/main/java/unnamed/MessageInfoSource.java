@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface MessageInfoSource {
+    boolean isSupported(Class messageType);
+
+    MessageSchemaInfo messageInfoFor(Class messageType);
+}

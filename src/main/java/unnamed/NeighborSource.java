@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NeighborSource {
+    Iterable getNeighbors(Object owner);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OutputSink {
+    void write(byte[] bytes, int offset, int count);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PropertyErrors {
+    public static void unknownProperty(String name) {
+        throw new IllegalArgumentException("Unknown property: " + name);
+    }
+}

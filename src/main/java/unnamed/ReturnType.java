@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum ReturnType {
+    STRING, NATIVE_ARRAY_BUFFER
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TaskAction {
+    Object then(ResultTask task) throws Exception;
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class TaskSource {
+    public final ResultTask task = new ResultTask();
+
+    public TaskSource(int kind) {
+    }
+
+    /**
+     * A Failure completes the task with its error, anything else with the value.
+     */
+    public void complete(Object outcome) {
+        if (!(outcome instanceof Failure)) {
+            task.trySetResult(outcome);
+            return;
+        }
+        synchronized (task.lock) {
+            if (!task.completed) {
+                task.completed = true;
+                task.error = ((Failure) outcome).error;
+                task.lock.notifyAll();
+                task.notifyListeners();
+            }
+        }
+    }
+}

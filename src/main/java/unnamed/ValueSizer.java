@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueSizer {
+    int sizeOf(Object object);
+}

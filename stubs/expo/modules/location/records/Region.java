@@ -1,0 +1,5 @@
+// Stand-in for Expo location's region record.
+package expo.modules.location.records;
+
+public class Region {
+}
