@@ -5,6 +5,8 @@ import android.app.NotificationManager;
 import android.os.Bundle;
 import android.service.notification.StatusBarNotification;
 
+import com.google.firebase.messaging.RemoteMessage;
+
 import io.cyranix.siren.SirenMessagingService;
 
 import org.junit.Test;
@@ -25,7 +27,6 @@ import unnamed.LengthPercentage;
 import unnamed.LengthType;
 import unnamed.OutgoingBody;
 import unnamed.ContentType;
-import unnamed.jr5;
 import unnamed.qs6;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -39,11 +40,11 @@ public class Example {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
 
         SirenMessagingService service = Robolectric.setupService(SirenMessagingService.class);
-        service.onMessageReceived(new jr5(Map.of("body", "{\"kind\":\"urgent_order\",\"deliveryId\":\"A/7\","
+        service.onMessageReceived(new RemoteMessage(Map.of("body", "{\"kind\":\"urgent_order\",\"deliveryId\":\"A/7\","
                 + "\"alarmTitle\":\"Urgent order\",\"alarmBody\":\"Pick up at Main St 4\",\"urgent\":true}"), null));
-        service.onMessageReceived(new jr5(Map.of("body", "{\"kind\":\"new_order\","
+        service.onMessageReceived(new RemoteMessage(Map.of("body", "{\"kind\":\"new_order\","
                 + "\"alarmTitle\":\"New order\",\"alarmBody\":\"Two items\"}"), null));
-        service.onMessageReceived(new jr5(Map.of("body", "{\"kind\":\"chat\"}"), new Bundle()));
+        service.onMessageReceived(new RemoteMessage(Map.of("body", "{\"kind\":\"chat\"}"), new Bundle()));
 
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         for (StatusBarNotification posted : manager.getActiveNotifications()) {
@@ -54,7 +55,7 @@ public class Example {
                     + " tag=" + posted.getTag() + " id=" + posted.getId()
                     + " tap=" + shadowOf(n.contentIntent).getSavedIntent().getData());
         }
-        System.out.println("to Expo: " + service.messages.size() + " message(s), data " + service.messages.get(0).a());
+        System.out.println("to Expo: " + service.messages.size() + " message(s), data " + service.messages.get(0).getData());
 
         MLRNCalloutManager callouts = new MLRNCalloutManager();
         System.out.println("view manager: " + callouts.getName() + " makes "

@@ -3,25 +3,25 @@ package com.facebook.react;
 
 import android.app.Activity;
 
-import unnamed.dm3;
-import unnamed.n45;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 public class ReactActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
-        n45.m0.j0.d = dm3.RESUMED;
+        ProcessLifecycleOwner.get().getLifecycle().setCurrentState(Lifecycle.State.RESUMED);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        n45.m0.j0.d = dm3.STARTED;
+        ProcessLifecycleOwner.get().getLifecycle().setCurrentState(Lifecycle.State.STARTED);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        n45.m0.j0.d = dm3.CREATED;
+        ProcessLifecycleOwner.get().getLifecycle().setCurrentState(Lifecycle.State.CREATED);
     }
 }

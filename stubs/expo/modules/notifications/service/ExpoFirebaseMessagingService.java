@@ -8,17 +8,17 @@ import android.os.IBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.jr5;
+import com.google.firebase.messaging.RemoteMessage;
 
 public class ExpoFirebaseMessagingService extends Service {
-    public final List<jr5> messages = new ArrayList<>();
+    public final List<RemoteMessage> messages = new ArrayList<>();
 
     @Override
     public IBinder onBind(Intent intent) {
         return null;
     }
 
-    public void onMessageReceived(jr5 message) {
+    public void onMessageReceived(RemoteMessage message) {
         messages.add(message);
     }
 }

@@ -7,17 +7,19 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ProcessLifecycleOwner
+
+import com.google.firebase.messaging.RemoteMessage
+
 import expo.modules.notifications.service.ExpoFirebaseMessagingService
 
 import org.json.JSONException
 import org.json.JSONObject
 
-import unnamed.dm3
-import unnamed.gr4
-import unnamed.jr5
-import unnamed.lr4
-import unnamed.n45
-import unnamed.ns7
 import unnamed.q7
 import unnamed.xa6
 
@@ -30,11 +32,11 @@ import unnamed.xa6
  */
 class SirenMessagingService : ExpoFirebaseMessagingService() {
 
-  override fun onMessageReceived(message: jr5) {
+  override fun onMessageReceived(message: RemoteMessage) {
     val data = extractSirenData(message)
 
     // Returning here skips super, so Expo never sees a message that this branch shows natively.
-    if (data != null && n45.m0.j0.d < dm3.RESUMED) {
+    if (data != null && ProcessLifecycleOwner.get().lifecycle.currentState < Lifecycle.State.RESUMED) {
       showNativeAlert(data)
       return
     }
@@ -44,10 +46,10 @@ class SirenMessagingService : ExpoFirebaseMessagingService() {
   }
 
   // Yalnız bildirişsiz mesajın "body" sahəsindəki JSON-dan siren məlumatını oxuyuruq
-  private fun extractSirenData(message: jr5): q7? {
-    // Messages for which b() is non-null are passed on to Expo unchanged.
-    if (message.b() != null) return null
-    val body = message.a()["body"] as String? ?: return null
+  private fun extractSirenData(message: RemoteMessage): q7? {
+    // Messages with a notification part are passed on to Expo unchanged.
+    if (message.notification != null) return null
+    val body = message.data["body"] as String? ?: return null
     val json = try {
       JSONObject(body)
     } catch (e: JSONException) {
@@ -64,7 +66,7 @@ class SirenMessagingService : ExpoFirebaseMessagingService() {
 
   private fun showNativeAlert(siren: q7) {
     // Təhlükəsizlik blokları (Sistem icazələri)
-    if (ns7.a(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+    if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
       // Without the permission nothing is shown, and Expo is not called either.
       return
     }
@@ -79,15 +81,15 @@ class SirenMessagingService : ExpoFirebaseMessagingService() {
       .takeIf { it != 0 }
       ?: applicationInfo.icon
 
-    val builder = gr4(this, channelId)
-    builder.A.icon = iconRes
-    builder.e = gr4.c(siren.c)
-    builder.f = gr4.c(siren.d)
-    builder.s = "alarm"
-    builder.j = 2 // PRIORITY_MAX
-    builder.v = 1 // VISIBILITY_PUBLIC
-    builder.e(Notification.FLAG_AUTO_CANCEL, true)
-    builder.n = "cyranix-siren-$tag"
+    val builder = NotificationCompat.Builder(this, channelId)
+    builder.mNotification.icon = iconRes
+    builder.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength(siren.c)
+    builder.mContentText = NotificationCompat.Builder.limitCharSequenceLength(siren.d)
+    builder.mCategory = "alarm"
+    builder.mPriority = NotificationCompat.PRIORITY_MAX
+    builder.mVisibility = NotificationCompat.VISIBILITY_PUBLIC
+    builder.setFlag(Notification.FLAG_AUTO_CANCEL, true)
+    builder.mGroupKey = "cyranix-siren-$tag"
 
     // If there is no launch intent, the notification has no tap action.
     val tapIntent = packageManager.getLaunchIntentForPackage(packageName)?.apply {
@@ -107,13 +109,13 @@ class SirenMessagingService : ExpoFirebaseMessagingService() {
         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
       )
     }
-    builder.g = pending
+    builder.mContentIntent = pending
 
-    val notification = builder.b()
+    val notification = builder.build()
     // Səs istifadəçi reaksiya verənə qədər təkrarlanır
     notification.flags = notification.flags or Notification.FLAG_INSISTENT
 
     // Reusing the tag and hash means a repeated delivery replaces its notification.
-    lr4(this).b("cyranix-siren", tag.hashCode(), notification)
+    NotificationManagerCompat(this).notify("cyranix-siren", tag.hashCode(), notification)
   }
 }

@@ -8,7 +8,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.service.notification.StatusBarNotification;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.facebook.react.ReactActivity;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.List;
 import java.util.Map;
@@ -20,10 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.dm3;
-import unnamed.jr5;
-import unnamed.n45;
-
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,19 +34,19 @@ public class SirenMessagingServiceTest {
 
     @After
     public void reset() {
-        n45.m0.j0.d = dm3.CREATED;
+        ProcessLifecycleOwner.get().getLifecycle().setCurrentState(Lifecycle.State.CREATED);
     }
 
-    private static jr5 siren(String kind, String id, String title, boolean urgent) {
-        return new jr5(Map.of("body", "{\"kind\":\"" + kind + "\",\"deliveryId\":\"" + id + "\",\"alarmTitle\":\""
+    private static RemoteMessage siren(String kind, String id, String title, boolean urgent) {
+        return new RemoteMessage(Map.of("body", "{\"kind\":\"" + kind + "\",\"deliveryId\":\"" + id + "\",\"alarmTitle\":\""
                 + title + "\",\"alarmBody\":\"Main St 4\",\"urgent\":" + urgent + "}"), null);
     }
 
-    private StatusBarNotification[] send(boolean grant, jr5... messages) {
+    private StatusBarNotification[] send(boolean grant, RemoteMessage... messages) {
         if (grant) {
             shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         }
-        for (jr5 m : messages) {
+        for (RemoteMessage m : messages) {
             service.onMessageReceived(m);
         }
         return app.getSystemService(NotificationManager.class).getActiveNotifications();
@@ -84,20 +84,20 @@ public class SirenMessagingServiceTest {
     @Test
     public void resumedAppHandsSirenToExpo() {
         Robolectric.buildActivity(ReactActivity.class).setup();
-        jr5 m = siren("new_order", "B1", "New order", false);
+        RemoteMessage m = siren("new_order", "B1", "New order", false);
         assertEquals(0, send(true, m).length);
         assertEquals(List.of(m), service.messages);
     }
 
     @Test
     public void nonSirenMessagesGoToExpo() {
-        List<jr5> messages = List.of(
-                new jr5(siren("new_order", "B1", "New order", false).a(), new Bundle()),
+        List<RemoteMessage> messages = List.of(
+                new RemoteMessage(siren("new_order", "B1", "New order", false).getData(), new Bundle()),
                 siren("chat", "B1", "Hi", false),
                 siren("new_order", "B1", "", false),
-                new jr5(Map.of("body", "not json"), null),
-                new jr5(Map.of(), null));
-        assertEquals(0, send(true, messages.toArray(new jr5[0])).length);
+                new RemoteMessage(Map.of("body", "not json"), null),
+                new RemoteMessage(Map.of(), null));
+        assertEquals(0, send(true, messages.toArray(new RemoteMessage[0])).length);
         assertEquals(messages, service.messages);
     }
 

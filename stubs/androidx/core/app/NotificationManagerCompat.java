@@ -1,18 +1,18 @@
 // Stand-in for AndroidX's notification manager: posts through the system NotificationManager.
-package unnamed;
+package androidx.core.app;
 
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 
-public class lr4 {
+public class NotificationManagerCompat {
     private final NotificationManager manager;
 
-    public lr4(Context context) {
+    public NotificationManagerCompat(Context context) {
         manager = context.getSystemService(NotificationManager.class);
     }
 
-    public void b(String tag, int id, Notification notification) {
+    public void notify(String tag, int id, Notification notification) {
         manager.notify(tag, id, notification);
     }
 }
