@@ -20,8 +20,8 @@ import expo.modules.notifications.service.ExpoFirebaseMessagingService
 import org.json.JSONException
 import org.json.JSONObject
 
-import unnamed.q7
-import unnamed.xa6
+import unnamed.SirenData
+import unnamed.SirenKinds
 
 /**
  * Siren bildirişləri üçün xüsusi FCM alıcısı.
@@ -46,7 +46,7 @@ class SirenMessagingService : ExpoFirebaseMessagingService() {
   }
 
   // Yalnız bildirişsiz mesajın "body" sahəsindəki JSON-dan siren məlumatını oxuyuruq
-  private fun extractSirenData(message: RemoteMessage): q7? {
+  private fun extractSirenData(message: RemoteMessage): SirenData? {
     // Messages with a notification part are passed on to Expo unchanged.
     if (message.notification != null) return null
     val body = message.data["body"] as String? ?: return null
@@ -56,25 +56,25 @@ class SirenMessagingService : ExpoFirebaseMessagingService() {
       return null
     }
     val kind = json.optString("kind")
-    if (!xa6.a.contains(kind)) return null
+    if (!SirenKinds.KNOWN.contains(kind)) return null
     val alarmTitle = json.optString("alarmTitle")
     if (alarmTitle.isEmpty()) return null
     // An empty deliveryId counts as absent, so the kind becomes the tag.
     val deliveryId = json.optString("deliveryId").ifEmpty { null }
-    return q7(kind, deliveryId, alarmTitle, json.optString("alarmBody"), json.optBoolean("urgent", false))
+    return SirenData(kind, deliveryId, alarmTitle, json.optString("alarmBody"), json.optBoolean("urgent", false))
   }
 
-  private fun showNativeAlert(siren: q7) {
+  private fun showNativeAlert(siren: SirenData) {
     // Təhlükəsizlik blokları (Sistem icazələri)
     if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
       // Without the permission nothing is shown, and Expo is not called either.
       return
     }
 
-    val deliveryId = siren.b
+    val deliveryId = siren.deliveryId
     // Without an id, sirens of the same kind share a tag and replace each other.
-    val tag = deliveryId ?: siren.a
-    val channelId = if (siren.e) "urgent-orders-alarm" else "new-orders-alarm"
+    val tag = deliveryId ?: siren.kind
+    val channelId = if (siren.urgent) "urgent-orders-alarm" else "new-orders-alarm"
 
     // Xüsusi ikon yoxdursa, tətbiqin ikonundan istifadə edirik
     val iconRes = resources.getIdentifier("notification_icon", "drawable", packageName)
@@ -83,8 +83,8 @@ class SirenMessagingService : ExpoFirebaseMessagingService() {
 
     val builder = NotificationCompat.Builder(this, channelId)
     builder.mNotification.icon = iconRes
-    builder.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength(siren.c)
-    builder.mContentText = NotificationCompat.Builder.limitCharSequenceLength(siren.d)
+    builder.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength(siren.alarmTitle)
+    builder.mContentText = NotificationCompat.Builder.limitCharSequenceLength(siren.alarmBody)
     builder.mCategory = "alarm"
     builder.mPriority = NotificationCompat.PRIORITY_MAX
     builder.mVisibility = NotificationCompat.VISIBILITY_PUBLIC
