@@ -5,6 +5,7 @@ import android.app.NotificationManager;
 import android.os.Bundle;
 import android.service.notification.StatusBarNotification;
 
+import com.facebook.react.uimanager.ThemedReactContext;
 import com.google.firebase.messaging.RemoteMessage;
 
 import io.cyranix.siren.SirenMessagingService;
@@ -27,7 +28,6 @@ import unnamed.LengthPercentage;
 import unnamed.LengthType;
 import unnamed.OutgoingBody;
 import unnamed.ContentType;
-import unnamed.qs6;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,7 +59,7 @@ public class Example {
 
         MLRNCalloutManager callouts = new MLRNCalloutManager();
         System.out.println("view manager: " + callouts.getName() + " makes "
-                + callouts.createViewInstance(new qs6(app)).getClass().getName());
+                + callouts.createViewInstance(new ThemedReactContext(app)).getClass().getName());
 
         MessageDigest digest = ((DigestHasher) CompositeAdapter.KIND_1.create()).digest;
         System.out.println("sha-256(abc) = " + HexFormat.of().formatHex(digest.digest("abc".getBytes(StandardCharsets.UTF_8))));

@@ -3,15 +3,12 @@ package com.facebook.react.uimanager;
 
 import android.view.ViewGroup;
 
-import unnamed.qs6;
-import unnamed.rb7;
-
 public abstract class ViewGroupManager<T extends ViewGroup> {
     public abstract String getName();
 
-    public abstract T createViewInstance(qs6 reactContext);
+    public abstract T createViewInstance(ThemedReactContext reactContext);
 
-    public rb7 getDelegate() {
+    public ViewManagerDelegate getDelegate() {
         return null;
     }
 }

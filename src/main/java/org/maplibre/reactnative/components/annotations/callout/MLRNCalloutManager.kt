@@ -1,25 +1,23 @@
 package org.maplibre.reactnative.components.annotations.callout
 
+import com.facebook.react.module.annotations.ReactModule
+import com.facebook.react.uimanager.ThemedReactContext
 import com.facebook.react.uimanager.ViewGroupManager
-
-import unnamed.bc7
-import unnamed.pw3
-import unnamed.qs6
-import unnamed.rb7
-import unnamed.rw3
-import unnamed.wh5
+import com.facebook.react.uimanager.ViewManagerDelegate
+import com.facebook.react.viewmanagers.MLRNCalloutManagerDelegate
+import com.facebook.react.viewmanagers.MLRNCalloutManagerInterface
 
 /**
  * This name must match getName(), and both read REACT_CLASS.
  */
-@wh5(name = MLRNCalloutManager.REACT_CLASS)
-class MLRNCalloutManager : ViewGroupManager<pw3>(), bc7 {
+@ReactModule(name = MLRNCalloutManager.REACT_CLASS)
+class MLRNCalloutManager : ViewGroupManager<MLRNCallout>(), MLRNCalloutManagerInterface {
     /**
      * getDelegate() always returns this single instance.
      */
-    private val mDelegate = rw3(this)
+    private val mDelegate = MLRNCalloutManagerDelegate(this)
 
-    override fun getDelegate(): rb7 {
+    override fun getDelegate(): ViewManagerDelegate {
         return mDelegate
     }
 
@@ -27,8 +25,8 @@ class MLRNCalloutManager : ViewGroupManager<pw3>(), bc7 {
         return REACT_CLASS
     }
 
-    override fun createViewInstance(reactContext: qs6): pw3 {
-        return pw3(reactContext)
+    override fun createViewInstance(reactContext: ThemedReactContext): MLRNCallout {
+        return MLRNCallout(reactContext)
     }
 
     companion object {

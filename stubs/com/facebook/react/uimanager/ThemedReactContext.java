@@ -1,11 +1,11 @@
 // Stand-in for React Native's themed context: a wrapper over a Context.
-package unnamed;
+package com.facebook.react.uimanager;
 
 import android.content.Context;
 import android.content.ContextWrapper;
 
-public class qs6 extends ContextWrapper {
-    public qs6(Context base) {
+public class ThemedReactContext extends ContextWrapper {
+    public ThemedReactContext(Context base) {
         super(base);
     }
 }

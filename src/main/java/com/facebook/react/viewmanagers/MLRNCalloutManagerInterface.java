@@ -1,0 +1,3 @@
+package com.facebook.react.viewmanagers;
+
+public interface MLRNCalloutManagerInterface {}

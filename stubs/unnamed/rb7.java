@@ -1,5 +1,0 @@
-// Stand-in for React Native's view manager delegate type.
-package unnamed;
-
-public interface rb7 {
-}
