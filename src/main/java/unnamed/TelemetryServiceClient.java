@@ -7,9 +7,10 @@ import android.os.IInterface;
 import android.os.Looper;
 
 /**
- * Client for the service interface named in r(), bound through the action string from s().
+ * Client for the service interface named in getServiceDescriptor(), bound through the action
+ * string from getStartServiceAction().
  */
-public final class TelemetryServiceClient extends com.google.android.gms.common.internal.a {
+public final class TelemetryServiceClient extends com.google.android.gms.common.internal.GmsClient {
    public final TelemetryOptions telemetryOptions;
 
    public TelemetryServiceClient(Context context, Looper looper, ClientConfig config, TelemetryOptions options, ConnectionListener connectionListener, ConnectionListener failureListener) {
@@ -18,27 +19,27 @@ public final class TelemetryServiceClient extends com.google.android.gms.common.
    }
 
    @Override
-   public final int h() {
+   public final int getMinApkVersion() {
       return 203400000;
    }
 
    @Override
-   public final ApiFeature[] o() {
+   public final ApiFeature[] getApiFeatures() {
       return TelemetryFeatures.ALL;
    }
 
    @Override
-   public final String r() {
+   public final String getServiceDescriptor() {
       return "com.google.android.gms.common.internal.service.IClientTelemetryService";
    }
 
    @Override
-   public final String s() {
+   public final String getStartServiceAction() {
       return "com.google.android.gms.common.telemetry.service.START";
    }
 
    @Override
-   public final boolean t() {
+   public final boolean getUseDynamicLookup() {
       return true;
    }
 
@@ -47,7 +48,7 @@ public final class TelemetryServiceClient extends com.google.android.gms.common.
     * otherwise calls go through a new proxy.
     */
    @Override
-   public final IInterface m(IBinder iBinderObj) {
+   public final IInterface createServiceInterface(IBinder iBinderObj) {
       if (iBinderObj == null) {
          return null;
       }
@@ -59,7 +60,7 @@ public final class TelemetryServiceClient extends com.google.android.gms.common.
    }
 
    @Override
-   public final Bundle p() {
+   public final Bundle getGetServiceRequestExtraArgs() {
       // Null options fail here. The "api" key is added only when api is set, so an empty bundle is
       // valid.
       TelemetryOptions telemetryOptions = this.telemetryOptions;

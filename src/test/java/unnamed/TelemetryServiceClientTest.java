@@ -16,13 +16,13 @@ public class TelemetryServiceClientTest {
     public void calls() {
         var c = client(null);
         Binder local = new Binder(), other = new Binder();
-        var proxy = new TelemetryServiceProxy(local, c.r(), 0);
-        local.attachInterface(proxy, c.r());
-        assertNull(c.m(null));
-        assertSame(proxy, c.m(local));
-        assertSame(other, ((TelemetryServiceProxy) c.m(other)).asBinder());
-        assertEquals("x", client(new TelemetryOptions("x")).p().getString("api"));
-        assertTrue(client(new TelemetryOptions(null)).p().isEmpty());
-        assertThrows(NullPointerException.class, c::p);
+        var proxy = new TelemetryServiceProxy(local, c.getServiceDescriptor(), 0);
+        local.attachInterface(proxy, c.getServiceDescriptor());
+        assertNull(c.createServiceInterface(null));
+        assertSame(proxy, c.createServiceInterface(local));
+        assertSame(other, ((TelemetryServiceProxy) c.createServiceInterface(other)).asBinder());
+        assertEquals("x", client(new TelemetryOptions("x")).getGetServiceRequestExtraArgs().getString("api"));
+        assertTrue(client(new TelemetryOptions(null)).getGetServiceRequestExtraArgs().isEmpty());
+        assertThrows(NullPointerException.class, c::getGetServiceRequestExtraArgs);
     }
 }

@@ -11,7 +11,7 @@ import unnamed.ApiFeature;
 import unnamed.ClientConfig;
 import unnamed.ConnectionListener;
 
-public abstract class a {
+public abstract class GmsClient {
     public final Context context;
     public final Looper looper;
     public final int serviceId;
@@ -19,7 +19,7 @@ public abstract class a {
     public final ConnectionListener connectionListener;
     public final ConnectionListener failureListener;
 
-    public a(Context context, Looper looper, int serviceId, ClientConfig config, ConnectionListener connectionListener, ConnectionListener failureListener) {
+    public GmsClient(Context context, Looper looper, int serviceId, ClientConfig config, ConnectionListener connectionListener, ConnectionListener failureListener) {
         this.context = context;
         this.looper = looper;
         this.serviceId = serviceId;
@@ -28,17 +28,17 @@ public abstract class a {
         this.failureListener = failureListener;
     }
 
-    public abstract int h();
+    public abstract int getMinApkVersion();
 
-    public abstract ApiFeature[] o();
+    public abstract ApiFeature[] getApiFeatures();
 
-    public abstract String r();
+    public abstract String getServiceDescriptor();
 
-    public abstract String s();
+    public abstract String getStartServiceAction();
 
-    public abstract boolean t();
+    public abstract boolean getUseDynamicLookup();
 
-    public abstract IInterface m(IBinder binder);
+    public abstract IInterface createServiceInterface(IBinder binder);
 
-    public abstract Bundle p();
+    public abstract Bundle getGetServiceRequestExtraArgs();
 }
