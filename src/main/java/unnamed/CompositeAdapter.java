@@ -81,7 +81,6 @@ public final class CompositeAdapter
     }
 
     public static final void runOnExecutor(TaskSource source, TaskAction action, ResultTask task, Executor executor) {
-        ResultTask nullResult = ResultTask.NULL_RESULT;
         try {
             // If the executor rejects the runnable, the exception completes the source as a
             // failure instead of reaching the caller.
@@ -114,8 +113,7 @@ public final class CompositeAdapter
     @Override
     public Iterable getNeighbors(Object owner) {
         ClassInfo holder = (ClassInfo) owner;
-        PropertyRef[] values = DelegatedPropertyHolder.delegatedProperties;
-        return (Iterable) holder.getTypeConstructor().getSupertypes();
+        return holder.getTypeConstructor().getSupertypes();
     }
 
     @Override
@@ -149,9 +147,6 @@ public final class CompositeAdapter
             case 2 -> {
                 Uri uri = (Uri)object;
                 String uriString = uri != null ? uri.toString() : null;
-                if (uriString != null) {
-                    uriString.getClass();
-                }
                 yield uriString;
             }
             default -> object;
@@ -179,8 +174,7 @@ public final class CompositeAdapter
         ArrayList bundles = new ArrayList(bitmaps.size());
         Iterator iterator = bitmaps.iterator();
         while (iterator.hasNext()) {
-            Object object = iterator.next();
-            BitmapItem item = (BitmapItem)object;
+            BitmapItem item = (BitmapItem) iterator.next();
             Bundle bundle = item.toBundle();
             Bitmap bmp = item.bitmap;
             if (bmp != null) {
@@ -249,7 +243,6 @@ public final class CompositeAdapter
         AtomicReference<LoadListener[]> atomicReference = LibraryLoadHooks.listeners;
         LoadListener[] interceptors = atomicReference.get();
         if (interceptors != null && interceptors.length > 0) {
-            LoadListener interceptor = interceptors[0];
             throw null;
         }
         try {
@@ -259,16 +252,14 @@ public final class CompositeAdapter
             try {
                 throw error;
             } finally {
-                LoadListener[] laterInterceptors = (LoadListener[]) LibraryLoadHooks.listeners.get();
+                LoadListener[] laterInterceptors = LibraryLoadHooks.listeners.get();
                 if (laterInterceptors != null && laterInterceptors.length > 0) {
-                    LoadListener interceptor = laterInterceptors[0];
                     throw null;
                 }
             }
         }
         interceptors = atomicReference.get();
         if (interceptors != null && interceptors.length > 0) {
-            LoadListener interceptor = interceptors[0];
             throw null;
         }
     }
@@ -299,7 +290,7 @@ public final class CompositeAdapter
             source.complete(new Failure(exc));
         }
 
-        return (ResultTask) source.task;
+        return source.task;
     }
 
 
@@ -307,13 +298,9 @@ public final class CompositeAdapter
         // Null and Boolean results reuse shared completed tasks; any other value gets a fresh task
         // that holds it.
         if (result == null) {
-            ResultTask state = ResultTask.NULL_RESULT;
-            state.getClass();
-            return state;
+            return ResultTask.NULL_RESULT;
         } else if (result instanceof Boolean) {
-            ResultTask state = (Boolean) result ? ResultTask.TRUE_RESULT : ResultTask.FALSE_RESULT;
-            state.getClass();
-            return state;
+            return (Boolean) result ? ResultTask.TRUE_RESULT : ResultTask.FALSE_RESULT;
         } else {
             ResultTask task = new ResultTask();
             if (task.trySetResult(result)) {

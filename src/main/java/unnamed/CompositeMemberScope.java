@@ -31,15 +31,13 @@ public final class CompositeMemberScope implements Scope {
          CollectionUtils.addAll(names, scope.getFunctionNames());
       }
 
-      return (Set)names;
+      return names;
    }
 
    @Override
    public Set getClassifierNames() {
-      Scope scopes[] = this.scopes;
-      scopes.getClass();
       // An empty array short-circuits to the shared empty list instead of iterating.
-      return (Set)NameSets.flatMapToSetOrNull(scopes.length == 0 ? NoElementList.INSTANCE : new ArrayIterable(0, scopes));
+      return NameSets.flatMapToSetOrNull(scopes.length == 0 ? NoElementList.INSTANCE : new ArrayIterable(0, scopes));
    }
 
    @Override
@@ -54,7 +52,7 @@ public final class CompositeMemberScope implements Scope {
          CollectionUtils.addAll(names, scope.getVariableNames());
       }
 
-      return (Set)names;
+      return names;
    }
 
    @Override
@@ -79,7 +77,7 @@ public final class CompositeMemberScope implements Scope {
          if (result == null) {
             return NoElementSet.INSTANCE;
          } else {
-            return (Collection)result;
+            return result;
          }
       } else {
          return scopes[0].getDescriptors(kindFilter, nameFilter);
@@ -106,7 +104,7 @@ public final class CompositeMemberScope implements Scope {
          if (result == null) {
             return NoElementSet.INSTANCE;
          } else {
-            return (Collection)result;
+            return result;
          }
       } else {
          return scopes[0].getVariables(name, location);
@@ -132,7 +130,7 @@ public final class CompositeMemberScope implements Scope {
          if (result == null) {
             return NoElementSet.INSTANCE;
          } else {
-            return (Collection)result;
+            return result;
          }
       } else {
          return scopes[0].getFunctions(name, location);

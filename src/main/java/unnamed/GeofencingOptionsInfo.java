@@ -11,7 +11,7 @@ public final class GeofencingOptionsInfo implements PropertyAccessor {
    public static final RecordTypeInfo typeInfo;
 
     static {
-        GeofencingOptionsInfo type = new GeofencingOptionsInfo();
+        GeofencingOptionsInfo accessor = new GeofencingOptionsInfo();
         TypeRef regionsType = TypeRefs.parameterized(List.class, false, CollectionFactory.listOf(new TypeArg[]{TypeRefs.simple(Region.class, false, null)}));
         AnnotationRef[] fields = new AnnotationRef[1];
         fields[0] = new AnnotationRef(19, Field.class);
@@ -19,7 +19,7 @@ public final class GeofencingOptionsInfo implements PropertyAccessor {
 
         // The single property, regions, sits at index 0. The accessor methods below dispatch on
         // that same index, so both must change together.
-        typeInfo = new RecordTypeInfo(GeofencingOptions.class, classAnnotations, new RecordPropertyInfo[] {new RecordPropertyInfo("regions", fields, regionsType, 0, type)}, new RecordFactory[] {new RecordFactory()});
+        typeInfo = new RecordTypeInfo(GeofencingOptions.class, classAnnotations, new RecordPropertyInfo[] {new RecordPropertyInfo("regions", fields, regionsType, 0, accessor)}, new RecordFactory[] {new RecordFactory()});
     }
 
     @Override

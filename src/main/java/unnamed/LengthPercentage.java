@@ -14,8 +14,7 @@ public final class LengthPercentage {
     * unchanged.
     */
    public final float resolve(float base) {
-      LengthType percent = LengthType.PERCENT;
-      return this.type == percent ? this.value / 100.0F * base : this.value;
+      return this.type == LengthType.PERCENT ? this.value / 100.0F * base : this.value;
    }
 
    @Override

@@ -10,7 +10,7 @@ public final class ProtoMessage extends ExtendableLiteMessage {
 
     public ProtoMessage() {
         this.extensions = ExtensionSet.EMPTY;
-        this.memoizedIsInitialized = (byte) 2;
+        this.memoizedIsInitialized = 2;
     }
 
     public static ProtoMessage getDefaultInstance() {

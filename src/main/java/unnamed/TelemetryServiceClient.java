@@ -54,7 +54,7 @@ public final class TelemetryServiceClient extends com.google.android.gms.common.
       }
       IInterface localInterface = iBinderObj.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
       if (localInterface instanceof TelemetryServiceProxy) {
-         return (TelemetryServiceProxy)localInterface;
+         return localInterface;
       }
       return new TelemetryServiceProxy(iBinderObj, "com.google.android.gms.common.internal.service.IClientTelemetryService", 0);
    }

@@ -49,7 +49,7 @@ class SirenMessagingService : ExpoFirebaseMessagingService() {
   private fun extractSirenData(message: RemoteMessage): SirenData? {
     // Messages with a notification part are passed on to Expo unchanged.
     if (message.notification != null) return null
-    val body = message.data["body"] as String? ?: return null
+    val body = message.data["body"] ?: return null
     val json = try {
       JSONObject(body)
     } catch (e: JSONException) {

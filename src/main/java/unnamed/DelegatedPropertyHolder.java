@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class DelegatedPropertyHolder {
-    public static final PropertyRef[] delegatedProperties = new PropertyRef[0];
-}
