@@ -21,12 +21,21 @@ public final class ResultTask {
     private final List<Runnable> listeners = new ArrayList<>();
 
     public boolean trySetResult(Object result) {
+        return tryComplete(result, null);
+    }
+
+    public boolean trySetError(Exception error) {
+        return tryComplete(null, error);
+    }
+
+    private boolean tryComplete(Object result, Exception error) {
         synchronized (lock) {
             if (completed) {
                 return false;
             }
             completed = true;
             this.result = result;
+            this.error = error;
             lock.notifyAll();
             notifyListeners();
             return true;

@@ -10,17 +10,10 @@ public final class TaskSource {
      * A Failure completes the task with its error, anything else with the value.
      */
     public void complete(Object outcome) {
-        if (!(outcome instanceof Failure)) {
+        if (outcome instanceof Failure failure) {
+            task.trySetError(failure.error);
+        } else {
             task.trySetResult(outcome);
-            return;
-        }
-        synchronized (task.lock) {
-            if (!task.completed) {
-                task.completed = true;
-                task.error = ((Failure) outcome).error;
-                task.lock.notifyAll();
-                task.notifyListeners();
-            }
         }
     }
 }
