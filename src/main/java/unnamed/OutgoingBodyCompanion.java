@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 
 public final class OutgoingBodyCompanion {
     /**
@@ -11,7 +10,7 @@ public final class OutgoingBodyCompanion {
         if (offset < 0 || count < 0 || offset > content.length - count) {
             throw new ArrayIndexOutOfBoundsException("offset=" + offset + ", count=" + count + ", length=" + content.length);
         }
-        return new SourceBody(type, 2, new ByteBlock(Arrays.copyOfRange(content, offset, offset + count)));
+        return new SourceBody(type, 2, new ByteBlock(content, offset, count));
     }
 
     public static OutgoingBody fromString(String content, ContentType type) {

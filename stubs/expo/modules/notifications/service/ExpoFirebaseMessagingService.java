@@ -5,10 +5,10 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
+import com.google.firebase.messaging.RemoteMessage;
+
 import java.util.ArrayList;
 import java.util.List;
-
-import com.google.firebase.messaging.RemoteMessage;
 
 public class ExpoFirebaseMessagingService extends Service {
     public final List<RemoteMessage> messages = new ArrayList<>();
